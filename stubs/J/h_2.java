@@ -1,4 +1,4 @@
-// Stand-in for the browser helper library's launcher activity, which no reachable registry serves.
+// Stand-in for the browser helper library's launcher activity.
 package J;
 
 import android.app.Activity;
