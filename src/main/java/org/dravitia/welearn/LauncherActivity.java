@@ -18,7 +18,7 @@ public class LauncherActivity extends h_2 {
         super.onCreate(bundle);
         // Requested after super; only versions above 26 get user portrait, 26 and earlier stay
         // unspecified.
-        if (Build.VERSION.SDK_INT > 26) {
+        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.O) {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_USER_PORTRAIT);
         } else {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED);
